@@ -1,4 +1,4 @@
-package com.draberia.fake.model;
+package com.draberia.faker.model;
 
 import com.google.common.base.Charsets;
 import com.google.common.collect.Lists;

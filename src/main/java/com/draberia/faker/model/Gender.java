@@ -1,4 +1,4 @@
-package com.draberia.fake.model;
+package com.draberia.faker.model;
 
 /**
  * Declaration order fixes the ordinals: MALE is 0, FEMALE is 1.

@@ -1,0 +1,8 @@
+package com.draberia.faker.feature;
+
+public interface HasId {
+    /**
+     * @return Unique identifier for this entity
+     */
+    String getId();
+}
