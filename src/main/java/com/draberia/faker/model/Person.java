@@ -1,6 +1,7 @@
 package com.draberia.faker.model;
 
 import com.draberia.core.feature.Nullable;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.collect.ImmutableMap;
 
 import java.time.ZonedDateTime;
@@ -10,6 +11,7 @@ import java.util.Map;
 import org.immutables.value.Value;
 
 @Value.Immutable
+@JsonDeserialize(builder = ImmutablePerson.Builder.class)
 public abstract class Person extends AbstractModel {
     /**
      * @return A person whose first and last names are empty

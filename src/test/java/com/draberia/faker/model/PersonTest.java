@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+
 import java.time.ZonedDateTime;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,5 +51,28 @@ class PersonTest {
         assertEquals("Mr", copy.getTitle());
         assertNull(person.getTitle());
         assertEquals(ImmutablePerson.builder().from(person).title("Mr").build().toString(), copy.toString());
+    }
+
+    @Test
+    void jsonRoundTripThroughTheBuilder() throws Exception {
+        final ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule());
+        final Person person = ImmutablePerson.builder().firstName("JOHN").lastName("SMITH")
+                .birthdate(ZonedDateTime.parse("1980-05-17T00:00:00Z")).gender(Gender.MALE).title("Mr")
+                .putProperty("height", 180).putProperty("city", "Oslo").build();
+
+        final String json = mapper.writeValueAsString(person);
+        final JsonNode tree = mapper.readTree(json);
+        assertEquals(180, tree.get("height").asInt());
+        assertEquals("Oslo", tree.get("city").asText());
+
+        final Person read = mapper.readValue(json, Person.class);
+        assertEquals(person.getId(), read.getId());
+        assertEquals(person.getFirstName(), read.getFirstName());
+        assertEquals(person.getLastName(), read.getLastName());
+        assertEquals(Gender.MALE, read.getGender());
+        assertEquals("Mr", read.getTitle());
+        assertEquals(Map.of("height", 180, "city", "Oslo"), read.getProperties());
+        assertTrue(person.getBirthdate().isEqual(read.getBirthdate()));
+        assertTrue(person.getCreated().isEqual(read.getCreated()));
     }
 }
