@@ -58,11 +58,10 @@ public class RandomPerson {
         final String lastName = LAST_NAMES.get(random.nextInt(0, LAST_NAMES.size()));
 
         // The spouse name is kept only inside the comments text.
-        final Person person = Person.create() //
+        return Person.create() //
                 .withFirstName(firstName) //
                 .withLastName(lastName) //
                 .withComments(firstName + " is married to " + spouseName);
-        return person;
     }
 
     private static List<String> readNames(final String resourceName) {
